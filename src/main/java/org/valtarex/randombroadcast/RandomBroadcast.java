@@ -78,13 +78,11 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
         if (index == last_id) {
             if (index == keys.length - 1) {
                 index = 0;
-                last_id = -1;
             } else {
                 index++;
             }
-        } else {
-            last_id = index;
         }
+        last_id = index;
 
         for (String l : config.getStringList("messages." + keys[index])) {
             getServer().broadcastMessage(l.replace("&", "§"));

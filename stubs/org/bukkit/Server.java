@@ -1,0 +1,7 @@
+// Bukkit API stand-in, compile only
+package org.bukkit;
+public interface Server {
+    org.bukkit.plugin.PluginManager getPluginManager();
+    org.bukkit.scheduler.BukkitScheduler getScheduler();
+    int broadcastMessage(String message);
+}

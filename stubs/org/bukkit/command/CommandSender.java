@@ -1,0 +1,5 @@
+// Bukkit API stand-in, compile only
+package org.bukkit.command;
+public interface CommandSender {
+    void sendMessage(String message);
+}

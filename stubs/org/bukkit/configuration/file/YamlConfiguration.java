@@ -1,0 +1,8 @@
+// Bukkit API stand-in, compile only
+package org.bukkit.configuration.file;
+public class YamlConfiguration {
+    public static YamlConfiguration loadConfiguration(java.io.File file) { return null; }
+    public long getLong(String path) { return 0; }
+    public org.bukkit.configuration.ConfigurationSection getConfigurationSection(String path) { return null; }
+    public java.util.List<String> getStringList(String path) { return null; }
+}

@@ -1,0 +1,7 @@
+// Bukkit API stand-in, compile only
+package org.bukkit.scheduler;
+import org.bukkit.plugin.Plugin;
+public interface BukkitScheduler {
+    BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period);
+    BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay);
+}

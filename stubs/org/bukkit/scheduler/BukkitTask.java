@@ -1,0 +1,5 @@
+// Bukkit API stand-in, compile only
+package org.bukkit.scheduler;
+public interface BukkitTask {
+    void cancel();
+}
