@@ -1,3 +1,3 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.command;
 public class Command {}

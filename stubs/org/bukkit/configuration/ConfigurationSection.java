@@ -1,4 +1,4 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.configuration;
 public interface ConfigurationSection {
     java.util.Set<String> getKeys(boolean deep);

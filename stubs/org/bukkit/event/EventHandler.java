@@ -1,4 +1,4 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.event;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventHandler {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.plugin;
 public interface PluginManager {
     void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);

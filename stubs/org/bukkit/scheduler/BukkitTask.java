@@ -1,4 +1,4 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.scheduler;
 public interface BukkitTask {
     void cancel();

@@ -1,10 +1,10 @@
-// Bukkit API stand-in, compile only
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 import java.io.File;
-import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.configuration.file.FileConfiguration;
 public class JavaPlugin implements org.bukkit.plugin.Plugin {
     public void onEnable() {}
-    public YamlConfiguration getConfig() { return null; }
+    public FileConfiguration getConfig() { return null; }
     public void reloadConfig() {}
     public org.bukkit.Server getServer() { return null; }
     public org.bukkit.command.PluginCommand getCommand(String name) { return null; }
