@@ -30,7 +30,7 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
         return config;
     }
 
-    private boolean last_skipped = false;
+    private boolean lastSkipped = false;
     
     @Override
     public void reloadConfig() {
@@ -39,7 +39,7 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
             rbcTask = null;
         }
 
-        last_id = -1;
+        lastIndex = -1;
         saveResource("config.yml", false);
         config = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "config.yml"));
         rbcTask = getServer().getScheduler().runTaskTimer(this, () -> {
@@ -48,14 +48,14 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
     }
 
     private Random rnd = new Random();
-    private int last_id = -1;
+    private int lastIndex = -1;
 
     @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
     public void onJoin(PlayerJoinEvent event) {
-        if(!last_skipped){
+        if(!lastSkipped){
             return;
         }
-        last_skipped = false;
+        lastSkipped = false;
         
         getServer().getScheduler().runTaskLater(this, () -> {
             performBroadcast();
@@ -64,7 +64,7 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
 
     private void performBroadcast() {
         if(Bukkit.getOnlinePlayers().size() == 0) {
-            last_skipped = true;
+            lastSkipped = true;
             return;
         }
         
@@ -75,14 +75,14 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
         }
         // Avoid repeating the previously chosen message
         int index = rnd.nextInt(keys.length);
-        if (index == last_id) {
+        if (index == lastIndex) {
             if (index == keys.length - 1) {
                 index = 0;
             } else {
                 index++;
             }
         }
-        last_id = index;
+        lastIndex = index;
 
         for (String l : config.getStringList("messages." + keys[index])) {
             getServer().broadcastMessage(l.replace("&", "§"));
