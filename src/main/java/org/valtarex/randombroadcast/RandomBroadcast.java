@@ -84,8 +84,8 @@ public final class RandomBroadcast extends JavaPlugin implements Listener {
         }
         lastIndex = index;
 
-        for (String l : config.getStringList("messages." + keys[index])) {
-            getServer().broadcastMessage(l.replace("&", "§"));
+        for (String line : config.getStringList("messages." + keys[index])) {
+            getServer().broadcastMessage(line.replace("&", "§"));
         }
     }
 }
