@@ -1,3 +1,3 @@
 // Bukkit API stand-in
 package org.bukkit.command;
-public class Command {}
+public abstract class Command {}

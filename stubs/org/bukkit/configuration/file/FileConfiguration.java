@@ -1,3 +1,3 @@
 // Bukkit API stand-in
 package org.bukkit.configuration.file;
-public class FileConfiguration {}
+public abstract class FileConfiguration {}

@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 import java.io.File;
 import org.bukkit.configuration.file.FileConfiguration;
-public class JavaPlugin implements org.bukkit.plugin.Plugin {
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
     public void onEnable() {}
     public FileConfiguration getConfig() { return null; }
     public void reloadConfig() {}
